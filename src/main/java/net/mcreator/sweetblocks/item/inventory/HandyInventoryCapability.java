@@ -31,7 +31,7 @@ public class HandyInventoryCapability extends ComponentItemHandler {
 	}
 
 	public HandyInventoryCapability(MutableDataComponentHolder parent) {
-		super(parent, DataComponents.CONTAINER, 0);
+		super(parent, DataComponents.CONTAINER, 1);
 	}
 
 	@Override

@@ -43,7 +43,6 @@ public class HandyInventoryCapability extends ComponentItemHandler {
 	// Returns a copy so callers cannot modify the stored stack directly
 	@Override
 	public ItemStack getStackInSlot(int i) {
-		ItemStack stack = super.getStackInSlot(i);
-		return stack.copy();
+		return super.getStackInSlot(i).copy();
 	}
 }
